@@ -22,6 +22,9 @@ public final class Core extends JavaPlugin {
 
     }
 
+    /**
+     * Returns null until onEnable has run.
+     */
     public static Core getInstance() { return instance; }
 
 
